@@ -156,7 +156,7 @@ public class AboutUsActivity extends AppCompatActivity {
 
             emailIntentNew.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-            emailIntentNew.setType("plain/text");
+            emailIntentNew.setType("text/plain");
 
             emailIntentNew.putExtra(android.content.Intent.EXTRA_EMAIL,new String[] {"contact@app.example"});
 
@@ -164,9 +164,13 @@ public class AboutUsActivity extends AppCompatActivity {
 
             emailIntentNew.putExtra(android.content.Intent.EXTRA_SUBJECT,"Fashion Shopping");
 
-            // open mail from other application.
+            // open mail from other application, if the device has one.
 
-            startActivity(emailIntentNew);
+            try {
+                startActivity(emailIntentNew);
+            } catch (android.content.ActivityNotFoundException noMailApp) {
+                // no app on the device can send mail
+            }
 
         }
 
@@ -202,7 +206,11 @@ public class AboutUsActivity extends AppCompatActivity {
             // Messenger not installed: open the conversation in the browser
             i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse("https://www.facebook.com/messages/t/"+id));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException noBrowser) {
+                // no app on the device can open the web inbox
+            }
         }
         mTracker.send(new HitBuilders.EventBuilder()
 
@@ -222,7 +230,7 @@ public class AboutUsActivity extends AppCompatActivity {
 
         // This runs on every return to the foreground, not only on first creation, so each return
         // counts as another screen view.
-        mTracker.setScreenName("Alliexpress  Activityshow Category");
+        mTracker.setScreenName("About Us");
 
         mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 

@@ -105,6 +105,13 @@ public class Fragment_store extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        // The banner is made again with the view, so the old one is released here.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
 
 
 

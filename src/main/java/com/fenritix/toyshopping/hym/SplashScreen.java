@@ -65,6 +65,8 @@ public class SplashScreen extends AppCompatActivity {
                         // Connection couldn't be established
                         break;
                 }
+                // Every outcome ends the connection, so the binding does not outlive this screen.
+                referrerClient.endConnection();
             }
 
             @Override

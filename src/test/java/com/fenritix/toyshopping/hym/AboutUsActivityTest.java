@@ -46,7 +46,7 @@ public class AboutUsActivityTest {
 
     @Test
     public void resumeIsCountedAndTheBackArrowCloses() {
-        assertTrue(lastHit().contains("screen=Alliexpress  Activityshow Category"));
+        assertTrue(lastHit().contains("screen=About Us "));
         assertTrue(lastHit().contains("screenview"));
 
         Toolbar toolbar = about.findViewById(R.id.toolbar1);
@@ -75,6 +75,14 @@ public class AboutUsActivityTest {
         Intent gmail = shadowOf(about).getNextStartedActivity();
         assertEquals("com.google.android.gm", gmail.getComponent().getPackageName());
         assertEquals("com.google.android.gm.ComposeActivityGmail", gmail.getComponent().getClassName());
+    }
+
+    @Test
+    public void emailWithNoMailAppOnTheDeviceDoesNotCrash() {
+        shadowOf(about.getApplication()).checkActivities(true);
+        clickButton(1);
+        assertNull(shadowOf(about).getNextStartedActivity());
+        assertTrue(lastHit().contains("Send Email Button Clicked"));
     }
 
     @Test
