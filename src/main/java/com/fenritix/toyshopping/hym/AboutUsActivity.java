@@ -46,7 +46,7 @@ public class AboutUsActivity extends AppCompatActivity {
 
         mTracker = application.getDefaultTracker();
 
-        toolbar = (Toolbar)findViewById(R.id.toolbar1);
+        toolbar = findViewById(R.id.toolbar1);
          toolbar.setTitle("About Us");
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);

@@ -44,16 +44,16 @@ public class Fragment_store extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.layout_store_tab,container,false);
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         // The ads SDK is initialised with the app id before loadAd is called on the banner.
         MobileAds.initialize(getActivity(), "ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 
         // deals
-        Deals = (TextView) view.findViewById(R.id.Deals);
+        Deals = view.findViewById(R.id.Deals);
         Deals.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -84,7 +84,7 @@ public class Fragment_store extends Fragment {
 
         // for ebook
 
-        Free=(TextView) view.findViewById(R.id.Free);
+        Free=view.findViewById(R.id.Free);
         Free.setOnClickListener(new View.OnClickListener() {
             @Override
 

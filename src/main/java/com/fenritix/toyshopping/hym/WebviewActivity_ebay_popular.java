@@ -16,7 +16,7 @@ public class WebviewActivity_ebay_popular extends AppCompatActivity {
           super.onCreate(savedInstanceState);
           setContentView(R.layout.activity_webview_ebay_popular);
 
-          ebay =(WebView) findViewById(R.id.simpleWebView);
+          ebay =findViewById(R.id.simpleWebView);
           ebay.loadUrl("https://www.ebay.com/b/amp/Toys-Hobbies/220/bn_1865497");
       }
 

@@ -19,7 +19,7 @@ public class Webview_Amazon_popular_products_UK extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview__amazon_popular_products);
 
-        amazon = (WebView) findViewById(R.id.simpleWebView);
+        amazon = findViewById(R.id.simpleWebView);
         amazon.loadUrl("https://www.amazon.co.uk/toys/b/ref=nav_shopall_tg?ie=UTF8&node=468292");
 
 

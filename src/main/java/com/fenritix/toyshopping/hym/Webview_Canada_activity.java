@@ -16,7 +16,7 @@ public class Webview_Canada_activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview__canada_activity);
-        canada = (WebView) findViewById(R.id.simpleWebView);
+        canada = findViewById(R.id.simpleWebView);
         canada.loadUrl("https://www.amazon.ca/Toys-Games/b/ref=nav_shopall_all_toys_games?ie=UTF8&node=6205517011");
 
 

@@ -15,7 +15,7 @@ public class Webview_amazon_US extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview_amazon__us);
 
-        us=(WebView) findViewById(R.id.simpleWebView);
+        us=findViewById(R.id.simpleWebView);
         us.loadUrl("https://www.amazon.com/toys/b?ie=UTF8&node=165793011");
 
 

@@ -18,7 +18,7 @@ public class World_wide_germany extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_world_wide_germany);
 
-        germany =(WebView) findViewById(R.id.simpleWebView);
+        germany =findViewById(R.id.simpleWebView);
 
 
         germany.loadUrl("https://www.amazon.de/Spielzeug-Brettspiele-Baby-Kleinkind/b?ie=UTF8&node=12950651");

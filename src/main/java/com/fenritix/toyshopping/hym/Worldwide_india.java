@@ -12,7 +12,7 @@ public class Worldwide_india extends AppCompatActivity {
         setContentView(R.layout.activity_worldwide_india);
 
         // The layout must define a view with id simpleWebView, or findViewById returns null here.
-        india=(WebView) findViewById(R.id.simpleWebView);
+        india=findViewById(R.id.simpleWebView);
 
     }
 }

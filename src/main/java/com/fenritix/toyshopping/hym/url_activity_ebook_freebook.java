@@ -17,7 +17,7 @@ public class url_activity_ebook_freebook extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_url_ebook_freebook);
 
-        ebook = (WebView) findViewById(R.id.simpleWebView);
+        ebook = findViewById(R.id.simpleWebView);
         ebook.loadUrl("https://www.gutenberg.org/");
     }
 }
