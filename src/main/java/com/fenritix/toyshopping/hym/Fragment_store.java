@@ -47,7 +47,6 @@ public class Fragment_store extends Fragment {
         adView = view.findViewById(R.id.adView);
         // The ads SDK is initialised with the app id before loadAd is called on the banner.
         MobileAds.initialize(getActivity(), "ca-app-pub-0000000000000000~0000000000");
-        adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);

@@ -47,10 +47,8 @@ public class SplashScreen extends AppCompatActivity {
                 switch (responseCode) {
                     case InstallReferrerClient.InstallReferrerResponse.OK:
                         // Connection established
-
-                            InstallReferrerClient mReferrerClient = referrerClient;
                         try {
-                            ReferrerDetails response = mReferrerClient.getInstallReferrer();
+                            ReferrerDetails response = referrerClient.getInstallReferrer();
                             String referrerUrl = response.getInstallReferrer();
                             referrerClient.endConnection();
                         } catch (RemoteException e) {
