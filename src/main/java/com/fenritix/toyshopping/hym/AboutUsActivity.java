@@ -77,7 +77,7 @@ public class AboutUsActivity extends AppCompatActivity {
     public  void onClickmail( final View v)
 
     {
-        final android.content.Intent emailIntent = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        final Intent emailIntent = new Intent(Intent.ACTION_SEND);
 
 
 
@@ -132,11 +132,11 @@ public class AboutUsActivity extends AppCompatActivity {
 
             emailIntent.setClassName(emailPkg, className);
 
-        emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL,new String[] {"contact@app.example"});
+        emailIntent.putExtra(Intent.EXTRA_EMAIL,new String[] {"contact@app.example"});
 
         // fill email subject in mail
 
-        emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,"Fashion Shopping");
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT,"Fashion Shopping");
 
 
 
@@ -148,27 +148,27 @@ public class AboutUsActivity extends AppCompatActivity {
             // any mail app can answer.
             startActivity(emailIntent);
 
-        } catch (android.content.ActivityNotFoundException ex)
+        } catch (ActivityNotFoundException ex)
 
         {
 
-            final android.content.Intent emailIntentNew = new android.content.Intent(android.content.Intent.ACTION_SEND);
+            final Intent emailIntentNew = new Intent(Intent.ACTION_SEND);
 
             emailIntentNew.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             emailIntentNew.setType("text/plain");
 
-            emailIntentNew.putExtra(android.content.Intent.EXTRA_EMAIL,new String[] {"contact@app.example"});
+            emailIntentNew.putExtra(Intent.EXTRA_EMAIL,new String[] {"contact@app.example"});
 
             // fill email subject in mail
 
-            emailIntentNew.putExtra(android.content.Intent.EXTRA_SUBJECT,"Fashion Shopping");
+            emailIntentNew.putExtra(Intent.EXTRA_SUBJECT,"Fashion Shopping");
 
             // open mail from other application, if the device has one.
 
             try {
                 startActivity(emailIntentNew);
-            } catch (android.content.ActivityNotFoundException noMailApp) {
+            } catch (ActivityNotFoundException noMailApp) {
                 // no app on the device can send mail
             }
 
