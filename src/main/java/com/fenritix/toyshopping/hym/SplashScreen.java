@@ -1,5 +1,6 @@
 package com.fenritix.toyshopping.hym;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ public class SplashScreen extends AppCompatActivity {
         setContentView(R.layout.activity_splash_screen);
 
         //for getting countryvalue
-        SharedPreferences countryvalue=getApplicationContext().getSharedPreferences("MyCountry",0);
+        SharedPreferences countryvalue=getApplicationContext().getSharedPreferences("MyCountry",Context.MODE_PRIVATE);
 
         // 0 is the value read when no country has been stored yet.
         int value=countryvalue.getInt("whichcountry",0);
