@@ -145,12 +145,12 @@ public class SharedPreferenceRecent {
 
 
     //remove the product from the list
-    public void removeFavorite(Context context, ProductDetail prdroduct) {
+    public void removeFavorite(Context context, ProductDetail product) {
         ArrayList<ProductDetail> favorites = getFavorites(context);
 
         if (favorites != null) {
             for (ProductDetail product2:favorites ) {
-                if(prdroduct.getProductUrl().equalsIgnoreCase(product2.getProductUrl()))
+                if(product.getProductUrl().equalsIgnoreCase(product2.getProductUrl()))
                 {
                     // Removing inside the for-each works only because the loop breaks right after.
                     // Going on iterating would throw ConcurrentModificationException. Only the

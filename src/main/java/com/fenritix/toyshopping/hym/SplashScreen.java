@@ -30,11 +30,11 @@ public class SplashScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
 
-        //for getting countryvalue
-        SharedPreferences countryvalue=getApplicationContext().getSharedPreferences("MyCountry",Context.MODE_PRIVATE);
+        //for getting the country value
+        SharedPreferences countryPreferences=getApplicationContext().getSharedPreferences("MyCountry",Context.MODE_PRIVATE);
 
         // 0 is the value read when no country has been stored yet.
-        int value=countryvalue.getInt("whichcountry",0);
+        int value=countryPreferences.getInt("whichcountry",0);
 
 
 
